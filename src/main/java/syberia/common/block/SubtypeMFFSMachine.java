@@ -1,0 +1,5 @@
+package syberia.common.block;
+
+public enum SubtypeMFFSMachine {
+	coercionderiver
+}

@@ -1,0 +1,5 @@
+// Stand-in for the voltaic library's class.
+package voltaic.common.block;
+
+public record BlockMachine(Enum<?> machine) {
+}
