@@ -1,10 +1,11 @@
 package syberia;
 
-import net.minecraft.data.DataGenerator;
-import net.minecraftforge.common.data.ExistingFileHelper;
 import syberia.common.tab.ItemGroupSybeRia;
 import syberia.datagen.server.MFFSBlockTagsProvider;
 import syberia.datagen.server.MFFSItemTagsProvider;
+
+import net.minecraft.data.DataGenerator;
+import net.minecraftforge.common.data.ExistingFileHelper;
 
 public class SybeRia {
 	public static final ItemGroupSybeRia TAB = new ItemGroupSybeRia("syberia");
